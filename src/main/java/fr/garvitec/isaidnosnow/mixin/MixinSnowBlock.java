@@ -42,7 +42,7 @@ public abstract class MixinSnowBlock extends class_2248 {
      * receives them; every instance is built from the modified settings.
      */
     @ModifyVariable(method = "<init>", at = @At(value = "HEAD"), ordinal = 0, argsOnly = true)
-    private static class_4970.class_2251 injected(class_4970.class_2251 settings) {
+    private static class_4970.class_2251 makeNonOpaque(class_4970.class_2251 settings) {
         return settings.method_22488();
     }
 
